@@ -1,0 +1,44 @@
+package rus.msy.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Runs the program as the README starts it, with piped standard input, and reads what it prints.
+ */
+public class MenuTest {
+    /**
+     * Starts Menu.main with the given input and returns everything it printed, read as UTF-8.
+     */
+    private static String run(String input) throws Exception {
+        InputStream oldIn = System.in;
+        PrintStream oldOut = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(oldIn);
+            System.setOut(oldOut);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void startLoadsBothBatchesEachIdenticalRecordOnce() throws Exception {
+        run("");
+        assertTrue(Menu.records.contains(List.of("adala", "глупый", "glupyj")));
+        assertTrue(Menu.records.contains(List.of("zotom-po", "рвение", "rvenie")));
+        assertEquals(1366, Menu.records.size());
+    }
+}
