@@ -1,6 +1,7 @@
 package rus.msy.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -34,11 +35,42 @@ public class MenuTest {
         return printed.toString(StandardCharsets.UTF_8);
     }
 
+    /**
+     * Counts the lines of the output that equal the given line once the prompts are taken off.
+     */
+    private static long count(String output, String line) {
+        return output.replace("Word: ", "").lines().filter(line::equals).count();
+    }
+
     @Test
     public void startLoadsBothBatchesEachIdenticalRecordOnce() throws Exception {
         run("");
         assertTrue(Menu.records.contains(List.of("adala", "глупый", "glupyj")));
         assertTrue(Menu.records.contains(List.of("zotom-po", "рвение", "rvenie")));
         assertEquals(1366, Menu.records.size());
+    }
+
+    @Test
+    public void headwordPrintsAllItsSensesInLoadOrderAndNoLongerHeadword() throws Exception {
+        String output = run("  ZAVATRA \nzoro\n");
+        assertTrue(output.startsWith("Word: zavatra - акт (akt)\nzavatra - вещь (veŝ')\n"));
+        assertEquals(20, output.lines().filter(line -> line.contains("zavatra - ")).count());
+        assertFalse(output.contains("zavatra simika"));
+        assertEquals(1, count(output, "zoro - угол (ugol)"));
+    }
+
+    @Test
+    public void russianWordAndItsLatinFormGiveTheHeadwordsThatCarryIt() throws Exception {
+        String output = run("внук\nvnuk\n");
+        assertEquals(2, count(output, "zafikeliny - внук (vnuk)"));
+        assertEquals(2, count(output, "zafikely - внук (vnuk)"));
+    }
+
+    @Test
+    public void blankLineAndUnknownWordEachPrintALineAndReadingGoesOn() throws Exception {
+        String output = run("\nxyz\nвнук\n");
+        assertEquals(1, count(output, "Type a Malagasy or Russian word."));
+        assertEquals(1, count(output, "Not found: xyz"));
+        assertEquals(1, count(output, "zafikely - внук (vnuk)"));
     }
 }
