@@ -253,7 +253,7 @@ class OtherRecords {
         loadrecords("fa","же","že");
         loadrecords("fa","скорее","skoree");
         loadrecords("fa tsy","взамен","vzamen");
-        loadrecords("fahafaham-baraka","бесчестить","beščestit'");
+        loadrecords("fahafaham-baraka","бесчестить","besčestit'");
         loadrecords("fahagagana","диво","divo");
         loadrecords("fahaiza-manao","мастерство","masterstvo");
         loadrecords("fahaizana","компетентный","kompetentnyj");
@@ -758,7 +758,7 @@ class OtherRecords {
         loadrecords("manapaka","вырезать","vyrezat'");
         loadrecords("manaporofo","доказывать","dokazyvat'");
         loadrecords("manaraka","кроме","krome");
-        loadrecords("manaraka","следующий","sledûŝij");
+        loadrecords("manaraka","следующий","sleduûŝij");
         loadrecords("manazava","объяснять","ob'âsnât'");
         loadrecords("mandà","отвергать","otvergat'");
         loadrecords("mandà","отказывать","otkazyvat'");
@@ -841,7 +841,7 @@ class OtherRecords {
         loadrecords("mba","велеть","velet'");
         loadrecords("mba","приказывать","prikazyvat'");
         loadrecords("mba miangavy re","нравиться","nravit'sâ");
-        loadrecords("mbola ratsy kokoa","хуже","hudšee");
+        loadrecords("mbola ratsy kokoa","хуже","huže");
         loadrecords("meloka","виновный","vinovnyj");
         loadrecords("mena","красный","krasnyj");
         loadrecords("menaka","масло","maslo");

@@ -54,7 +54,7 @@ class OtherRecords6 {
         Menu.loadrecords("volotsangana", "бамбук", "bambuk");
         Menu.loadrecords("voly", "веселье", "vesel'e");
         Menu.loadrecords("voly", "забава", "zabava");
-        Menu.loadrecords("voly", "забавляться", "zabavlâts'â");
+        Menu.loadrecords("voly", "забавляться", "zabavlât'sâ");
         Menu.loadrecords("voly", "развлекать", "razvlekat'");
         Menu.loadrecords("voly", "развлечение", "razvlečenie");
         Menu.loadrecords("voly", "увеселение", "uveselenie");

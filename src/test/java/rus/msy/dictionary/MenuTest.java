@@ -64,6 +64,12 @@ public class MenuTest {
         String output = run("внук\nvnuk\n");
         assertEquals(2, count(output, "zafikeliny - внук (vnuk)"));
         assertEquals(2, count(output, "zafikely - внук (vnuk)"));
+        // Each Latin form renders its Russian word letter by letter.
+        output = run("huže\nbesčestit'\nsleduûŝij\nzabavlât'sâ\n");
+        assertEquals(1, count(output, "mbola ratsy kokoa - хуже (huže)"));
+        assertEquals(1, count(output, "fahafaham-baraka - бесчестить (besčestit')"));
+        assertEquals(1, count(output, "manaraka - следующий (sleduûŝij)"));
+        assertEquals(1, count(output, "voly - забавляться (zabavlât'sâ)"));
     }
 
     @Test
