@@ -34,8 +34,8 @@ public class Menu {
      * UTF-8 whatever the machine's locale.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords6.check();
+        OtherRecords.load();
+        OtherRecords6.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.print("Word: ");

@@ -11,7 +11,7 @@ class OtherRecords {
      * Makes 1161 calls, one per line from here to the end. Each call is independent of the others,
      * and this method adds no checks of its own. Running it twice issues every call twice.
      */
-    public static void check() {
+    public static void load() {
         // Argument order is fixed for every call: the Malagasy headword first, then the Russian
         // word, then a Latin rendering of that Russian word. All three are non-empty, lower-case
         // string literals throughout the method. No call passes null, so this method itself raises

@@ -10,7 +10,7 @@ class OtherRecords6 {
      * This method keeps no state of its own, so a second call repeats every loadrecords call with
      * the same arguments. Whether that adds duplicates depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // A headword with several senses gets one row per sense, on consecutive lines. Rows are
         // ordered by headword, ignoring hyphens and apostrophes, with a space sorting before
         // letters. That is why "zara raha" comes before "zarao". New rows should follow the same
